@@ -1,0 +1,9 @@
+// Plain stand-in for the drawer Titanium module.
+package dk.napp.drawer;
+
+import org.appcelerator.titanium.TiApplication;
+
+public class NappdrawerModule
+{
+	public static void onAppCreate(TiApplication app) {}
+}

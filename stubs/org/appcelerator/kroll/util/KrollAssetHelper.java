@@ -1,0 +1,15 @@
+// Stand-in for the Titanium framework's asset helper.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper
+{
+	public interface AssetCrypt
+	{
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+}

@@ -7,9 +7,5 @@ public class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
-	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
-	}
+	public static void setAssetCrypt(AssetCrypt crypt) {}
 }
